@@ -78,8 +78,7 @@ public class ClientConfig {
 		 */
 		private int get_properties_file_resource_reference(){
 			int properties_file_int_value = 0;
-			String build_string =BuildConfig.PRODUCT_FLAVOR; 
-			String client_tag = build_string.toLowerCase();
+			String client_tag = BuildConfig.PRODUCT_FLAVOR.toLowerCase();
 			
 			try {
 				Field field = R.raw.class.getField(client_tag);
